@@ -15,7 +15,7 @@ public class ExplosionImplMixin {
     // Dropped item entities take no damage from explosions; every other entity is damaged as usual.
     @Redirect(method = "method_61741", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1297;method_64397(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;F)Z"))
     private boolean skipExplosionDamageForItems(class_1297 entity, class_3218 world, class_1282 source, float amount) {
-        if ((Object) entity instanceof class_1542) {
+        if (entity instanceof class_1542) {
             // Returning false reports that no damage was dealt, and the original call is skipped
             // entirely.
             return false;
